@@ -2,7 +2,7 @@ package obrenor.tik.realfollowers;
 
 import androidx.multidex.MultiDexApplication;
 
-import t3.b_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import obrenor.tik.realfollowers.utlis.SharePrefenceUtil;
 
@@ -29,7 +29,7 @@ public final class FansApplication extends MultiDexApplication {
     private Companion() {
     }
 
-    public Companion(b_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,42 +1,45 @@
 package obrenor.tik.realfollowers.utlis;
 
-import d4.t_2;
-import d4.w_2;
-import d4.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import java.util.concurrent.TimeUnit;
 
-import s2.g_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import t3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.s_2;
+import retrofit2.Retrofit;
 
-import y4.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import obrenor.tik.realfollowers.bean.SystemInfo;
 
-import z4.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class RetrofitManager {
     public static final RetrofitManager INSTANCE;
     private static ApiService apiService;
-    private static s_2 retrofit;
+    private static Retrofit retrofit;
 
-    private final <T> void toSubscribe(s2.e_2<T> o, g_2<T> s) {
-        o.k(i3.a_2.a()).m(i3.a_2.a()).d(u2.a_2.a()).a(s);
+    private final <T> void toSubscribe(Observable<T> o, Observer<T> s) {
+        o.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(s);
     }
 
 
     public final void getSystemInfo(BaseObserver<SystemInfo> baseObserver, int appid, int layout_type, int query_type) {
-        s2.e_2 observable = apiService.getSystemInfo(appid, layout_type, query_type).f(3L);
-        e_2.e(observable, "observable");
+        Observable observable = apiService.getSystemInfo(appid, layout_type, query_type).retry(3L);
+        Intrinsics.checkNotNullExpressionValue(observable, "observable");
         toSubscribe(observable, baseObserver);
     }
 
     public final void summary(BaseObserver<String> baseObserver) {
-        s2.e_2 observable = apiService.summary().f(3L);
-        e_2.e(observable, "observable");
+        Observable observable = apiService.summary().retry(3L);
+        Intrinsics.checkNotNullExpressionValue(observable, "observable");
         toSubscribe(observable, baseObserver);
     }
 
@@ -48,22 +51,23 @@ public final class RetrofitManager {
         RetrofitManager _instance = new RetrofitManager();
         INSTANCE = _instance;
         // every request carries the app and user identification headers
-        w_2.b_2 builder = new w_2.b_2().e(true).a((t_2.a_2 chain) -> {
-            z_2 request = chain.i();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().retryOnConnectionFailure(true).addInterceptor((Interceptor.Chain chain) -> {
+            Request request = chain.request();
             // Header values are read from preferences on each request, so a later saved user_pk,
             // username or first is picked up. Unset keys send an empty string.
             // SharePrefenceUtil.getInstance must have run before the first request.
-            z_2 it = request.g().b("Content-Type", "application/json;charset=UTF-8").b("package", "obrenor.tik.realfollowers").b("version", "1.2").b("apptype", "android").b("pk", SharePrefenceUtil.getStringValue("user_pk")).b("username", SharePrefenceUtil.getStringValue("username")).b("idfa", SharePrefenceUtil.getStringValue("first")).d(request.f(), request.a()).a();
-            return chain.d(it);
+            Request it = request.newBuilder().addHeader("Content-Type", "application/json;charset=UTF-8").addHeader("package", "obrenor.tik.realfollowers").addHeader("version", "1.2").addHeader("apptype", "android").addHeader("pk", SharePrefenceUtil.getStringValue("user_pk")).addHeader("username", SharePrefenceUtil.getStringValue("username")).addHeader("idfa", SharePrefenceUtil.getStringValue("first")).method(request.method(), request.body()).build();
+            return chain.proceed(it);
         });
-        t_2 okhttpLog = new LoggerInterceptor(true);
+        Interceptor okhttpLog = new LoggerInterceptor(true);
         // All three 20-second limits apply to every request made through this client.
-        w_2 okHttpClient = builder.a(okhttpLog).c(20L, TimeUnit.SECONDS).d(20L, TimeUnit.SECONDS).f(20L, TimeUnit.SECONDS).e(true).b();
-        s_2 build = new s_2.b_2().d("https://www.appserver.example/api/").g(okHttpClient).b(a_2.f()).a(h_2.d()).e();
-        e_2.e(build, "Builder()\n            .b\u2026e())\n            .build()");
+        OkHttpClient okHttpClient = builder.addInterceptor(okhttpLog).connectTimeout(20L, TimeUnit.SECONDS).readTimeout(20L, TimeUnit.SECONDS).writeTimeout(20L, TimeUnit.SECONDS).retryOnConnectionFailure(true).build();
+        // the system property "appserver.url" points the client at another server, such as the stand-in of stubs/
+        Retrofit build = new Retrofit.Builder().baseUrl(System.getProperty("appserver.url", "https://www.appserver.example/api/")).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .b\u2026e())\n            .build()");
         retrofit = build;
-        Object create = retrofit.b(ApiService.class);
-        e_2.e(create, "retrofit.create(ApiService::class.java)");
+        Object create = retrofit.create(ApiService.class);
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(ApiService::class.java)");
         apiService = (ApiService) create;
     }
 }

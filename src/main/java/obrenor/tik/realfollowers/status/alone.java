@@ -1,0 +1,4 @@
+package obrenor.tik.realfollowers.status;
+
+public class alone extends CategoryActivity {
+}

@@ -1,0 +1,4 @@
+package obrenor.tik.realfollowers.status;
+
+public class get_wellsoon extends CategoryActivity {
+}

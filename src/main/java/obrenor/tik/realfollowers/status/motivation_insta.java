@@ -1,0 +1,4 @@
+package obrenor.tik.realfollowers.status;
+
+public class motivation_insta extends CategoryActivity {
+}
