@@ -13,6 +13,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import appserver.AppServer;
 
@@ -33,6 +34,11 @@ final class AppHost {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** Whether the latest dialog, the launcher's loading one, has gone. */
+    static boolean loadingDismissed() {
+        return !ShadowDialog.getLatestDialog().isShowing();
     }
 
     /** Runs the main looper until done holds, for ten seconds at the most. */

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.net.URI;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,10 +49,6 @@ public class LauncherTest {
         }
     }
 
-    private static boolean loadingDismissed() {
-        return !ShadowDialog.getLatestDialog().isShowing();
-    }
-
     @Test
     public void startShowsTheNoticeAndSummaryAndSendsTheUsersHeaders() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -64,7 +60,7 @@ public class LauncherTest {
 
         Activity launcher = AppHost.launch();
         TextView summary = (TextView) launcher.findViewById(R.id.summary);
-        assertTrue(AppHost.idleUntil(() -> loadingDismissed() && summary.length() > 0));
+        assertTrue(AppHost.idleUntil(() -> AppHost.loadingDismissed() && summary.length() > 0));
 
         TextView notice = (TextView) launcher.findViewById(R.id.notice);
         assertEquals(View.VISIBLE, notice.getVisibility());
@@ -117,7 +113,7 @@ public class LauncherTest {
         JsonObject settings = server.settings.remove("1");
         try {
             Activity launcher = AppHost.launch();
-            assertTrue(AppHost.idleUntil(LauncherTest::loadingDismissed));
+            assertTrue(AppHost.idleUntil(AppHost::loadingDismissed));
             assertEquals("unknown appid 1", ShadowToast.getTextOfLatestToast());
             assertEquals(View.GONE, launcher.findViewById(R.id.notice).getVisibility());
         } finally {
@@ -127,11 +123,11 @@ public class LauncherTest {
 
     @Test
     public void withoutServerTheFailureShowsAndTheGridStillWorks() throws Exception {
-        int port = Integer.parseInt(server.url().replaceAll(".*:(\\d+)/.*", "$1"));
+        int port = URI.create(server.url()).getPort();
         server.stop();
         try {
             Activity launcher = AppHost.launch();
-            assertTrue(AppHost.idleUntil(() -> loadingDismissed() && ShadowToast.shownToastCount() == 2));
+            assertTrue(AppHost.idleUntil(() -> AppHost.loadingDismissed() && ShadowToast.shownToastCount() == 2));
             assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(String.valueOf(port)));
             assertEquals(44, ((GridView) launcher.findViewById(R.id.grid)).getAdapter().getCount());
         } finally {

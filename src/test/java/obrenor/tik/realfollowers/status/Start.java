@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import appserver.AppServer;
 import obrenor.tik.realfollowers.R;
@@ -47,7 +46,7 @@ public class Start {
         AppServer server = AppHost.startServer(0);
         Activity launcher = AppHost.launch();
         TextView summary = (TextView) launcher.findViewById(R.id.summary);
-        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing() && summary.length() > 0);
+        AppHost.idleUntil(() -> AppHost.loadingDismissed() && summary.length() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.println("notice: " + ((TextView) launcher.findViewById(R.id.notice)).getText());
         System.out.println("summary: " + summary.getText());
