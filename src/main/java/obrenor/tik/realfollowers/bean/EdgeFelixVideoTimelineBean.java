@@ -37,7 +37,7 @@ public final class EdgeFelixVideoTimelineBean implements java.io.Serializable {
     /**
      * A new instance reports has_next_page as false and end_cursor as null.
      */
-    public static final class PageInfoBean {
+    public static final class PageInfoBean implements java.io.Serializable {
         private boolean has_next_page;
         private String end_cursor;
 

@@ -52,4 +52,15 @@ public class BeansTest {
         assertEquals(Integer.valueOf(1), envelope.getError_code());
         assertNotNull(envelope.getData());
     }
+
+    @Test
+    public void timelineSerializesWithPageInfo() throws Exception {
+        EdgeFelixVideoTimelineBean timeline = gson.fromJson(
+                "{\"count\":1,\"page_info\":{\"has_next_page\":true,\"end_cursor\":\"c\"}}", EdgeFelixVideoTimelineBean.class);
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        new java.io.ObjectOutputStream(bytes).writeObject(timeline);
+        EdgeFelixVideoTimelineBean copy = (EdgeFelixVideoTimelineBean) new java.io.ObjectInputStream(
+                new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("c", copy.getPage_info().getEnd_cursor());
+    }
 }
