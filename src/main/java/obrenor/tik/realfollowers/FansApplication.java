@@ -2,8 +2,6 @@ package obrenor.tik.realfollowers;
 
 import androidx.multidex.MultiDexApplication;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import obrenor.tik.realfollowers.utlis.SharePrefenceUtil;
 
 public final class FansApplication extends MultiDexApplication {
@@ -23,14 +21,10 @@ public final class FansApplication extends MultiDexApplication {
     SharePrefenceUtil.getInstance(this);
   }
 
-  public static final Companion Companion = new Companion(null);
+  public static final Companion Companion = new Companion();
 
   public static final class Companion {
     private Companion() {
-    }
-
-    public Companion(DefaultConstructorMarker marker) {
-      this();
     }
 
     public final FansApplication getApplication() {

@@ -11,8 +11,6 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import retrofit2.Retrofit;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -32,15 +30,11 @@ public final class RetrofitManager {
 
 
     public final void getSystemInfo(BaseObserver<SystemInfo> baseObserver, int appid, int layout_type, int query_type) {
-        Observable observable = apiService.getSystemInfo(appid, layout_type, query_type).retry(3L);
-        Intrinsics.checkNotNullExpressionValue(observable, "observable");
-        toSubscribe(observable, baseObserver);
+        toSubscribe(apiService.getSystemInfo(appid, layout_type, query_type).retry(3L), baseObserver);
     }
 
     public final void summary(BaseObserver<String> baseObserver) {
-        Observable observable = apiService.summary().retry(3L);
-        Intrinsics.checkNotNullExpressionValue(observable, "observable");
-        toSubscribe(observable, baseObserver);
+        toSubscribe(apiService.summary().retry(3L), baseObserver);
     }
 
     private RetrofitManager() {}
@@ -48,26 +42,21 @@ public final class RetrofitManager {
     static {
         // Runs once, on first use of the class. getSystemInfo and summary rely on apiService,
         // which is only set once this block completes.
-        RetrofitManager _instance = new RetrofitManager();
-        INSTANCE = _instance;
+        INSTANCE = new RetrofitManager();
         // every request carries the app and user identification headers
         OkHttpClient.Builder builder = new OkHttpClient.Builder().retryOnConnectionFailure(true).addInterceptor((Interceptor.Chain chain) -> {
             Request request = chain.request();
             // Header values are read from preferences on each request, so a later saved user_pk,
             // username or first is picked up. Unset keys send an empty string.
             // SharePrefenceUtil.getInstance must have run before the first request.
-            Request it = request.newBuilder().addHeader("Content-Type", "application/json;charset=UTF-8").addHeader("package", "obrenor.tik.realfollowers").addHeader("version", "1.2").addHeader("apptype", "android").addHeader("pk", SharePrefenceUtil.getStringValue("user_pk")).addHeader("username", SharePrefenceUtil.getStringValue("username")).addHeader("idfa", SharePrefenceUtil.getStringValue("first")).method(request.method(), request.body()).build();
-            return chain.proceed(it);
+            Request newRequest = request.newBuilder().addHeader("Content-Type", "application/json;charset=UTF-8").addHeader("package", "obrenor.tik.realfollowers").addHeader("version", "1.2").addHeader("apptype", "android").addHeader("pk", SharePrefenceUtil.getStringValue("user_pk")).addHeader("username", SharePrefenceUtil.getStringValue("username")).addHeader("idfa", SharePrefenceUtil.getStringValue("first")).method(request.method(), request.body()).build();
+            return chain.proceed(newRequest);
         });
         Interceptor okhttpLog = new LoggerInterceptor(true);
         // All three 20-second limits apply to every request made through this client.
         OkHttpClient okHttpClient = builder.addInterceptor(okhttpLog).connectTimeout(20L, TimeUnit.SECONDS).readTimeout(20L, TimeUnit.SECONDS).writeTimeout(20L, TimeUnit.SECONDS).retryOnConnectionFailure(true).build();
         // the system property "appserver.url" points the client at another server, such as the stand-in of stubs/
-        Retrofit build = new Retrofit.Builder().baseUrl(System.getProperty("appserver.url", "https://www.appserver.example/api/")).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
-        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .b\u2026e())\n            .build()");
-        retrofit = build;
-        Object create = retrofit.create(ApiService.class);
-        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(ApiService::class.java)");
-        apiService = (ApiService) create;
+        retrofit = new Retrofit.Builder().baseUrl(System.getProperty("appserver.url", "https://www.appserver.example/api/")).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        apiService = retrofit.create(ApiService.class);
     }
 }
