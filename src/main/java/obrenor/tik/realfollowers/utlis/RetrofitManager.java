@@ -15,6 +15,7 @@ import retrofit2.Retrofit;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
+import obrenor.tik.realfollowers.BuildConfig;
 import obrenor.tik.realfollowers.bean.SystemInfo;
 
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -49,7 +50,7 @@ public final class RetrofitManager {
             // Header values are read from preferences on each request, so a later saved user_pk,
             // username or first is picked up. Unset keys send an empty string.
             // SharePrefenceUtil.getInstance must have run before the first request.
-            Request newRequest = request.newBuilder().addHeader("Content-Type", "application/json;charset=UTF-8").addHeader("package", "obrenor.tik.realfollowers").addHeader("version", "1.2").addHeader("apptype", "android").addHeader("pk", SharePrefenceUtil.getStringValue("user_pk")).addHeader("username", SharePrefenceUtil.getStringValue("username")).addHeader("idfa", SharePrefenceUtil.getStringValue("first")).method(request.method(), request.body()).build();
+            Request newRequest = request.newBuilder().addHeader("Content-Type", "application/json;charset=UTF-8").addHeader("package", BuildConfig.APPLICATION_ID).addHeader("version", BuildConfig.VERSION_NAME).addHeader("apptype", "android").addHeader("pk", SharePrefenceUtil.getStringValue("user_pk")).addHeader("username", SharePrefenceUtil.getStringValue("username")).addHeader("idfa", SharePrefenceUtil.getStringValue("first")).method(request.method(), request.body()).build();
             return chain.proceed(newRequest);
         });
         Interceptor okhttpLog = new LoggerInterceptor(true);
