@@ -3,7 +3,7 @@ package obrenor.tik.realfollowers.bean;
 /**
  * Response envelope: error_code and msg sit beside data, and all three stay null until set.
  */
-public final class sss {
+public final class EmptyResponse {
     private DataBean data;
     private Integer error_code;
     private String msg;

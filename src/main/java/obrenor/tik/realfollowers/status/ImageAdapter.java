@@ -29,14 +29,14 @@ class ImageAdapter extends BaseAdapter {
      * Held by reference, not copied. Later changes to it show up on the next getCount, after
      * notifyDataSetChanged.
      */
-    public ArrayList<datax> list;
+    public ArrayList<CategoryTile> list;
 
     /**
      * Highest position animated so far. It starts at -1 so position 0 animates too, and it is
      * never reset, so after the list is replaced, items at or below it appear without animation.
      */
     private int lastPosition = -1;
-    public ImageAdapter(Context context,ArrayList<datax> list)
+    public ImageAdapter(Context context,ArrayList<CategoryTile> list)
     {
         this.context = context;
         this.list = list;

@@ -34,9 +34,9 @@ public class MainActivity extends Activity {
         // in ImageAdapter's click order
         String[] names = getResources().getStringArray(R.array.category_names);
         TypedArray images = getResources().obtainTypedArray(R.array.category_images);
-        ArrayList<datax> list = new ArrayList<>();
+        ArrayList<CategoryTile> list = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
-            list.add(new datax(names[i], images.getResourceId(i, 0)));
+            list.add(new CategoryTile(names[i], images.getResourceId(i, 0)));
         }
         images.recycle();
         ((GridView) findViewById(R.id.grid)).setAdapter(new ImageAdapter(this, list));

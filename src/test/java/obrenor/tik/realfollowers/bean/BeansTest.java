@@ -48,7 +48,7 @@ public class BeansTest {
 
         ProductBean product = gson.fromJson("{\"name\":\"p\",\"id\":3,\"quantity\":100}", ProductBean.class);
         assertEquals(100, product.getQuantity());
-        sss envelope = gson.fromJson("{\"error_code\":1,\"msg\":\"m\",\"data\":{}}", sss.class);
+        EmptyResponse envelope = gson.fromJson("{\"error_code\":1,\"msg\":\"m\",\"data\":{}}", EmptyResponse.class);
         assertEquals(Integer.valueOf(1), envelope.getError_code());
         assertNotNull(envelope.getData());
     }

@@ -53,7 +53,7 @@ public class Start {
         GridView grid = (GridView) launcher.findViewById(R.id.grid);
         ImageAdapter adapter = (ImageAdapter) grid.getAdapter();
         StringBuilder tiles = new StringBuilder("tiles (" + adapter.getCount() + "):");
-        for (datax tile : adapter.list) {
+        for (CategoryTile tile : adapter.list) {
             tiles.append(' ').append(tile.getName()).append(',');
         }
         System.out.println(tiles);

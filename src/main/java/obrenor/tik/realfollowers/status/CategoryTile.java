@@ -3,11 +3,11 @@ package obrenor.tik.realfollowers.status;
 /**
  * One category tile: its name and its image resource.
  */
-class datax {
+class CategoryTile {
     private final String name;
     private final int img;
 
-    datax(String name, int img) {
+    CategoryTile(String name, int img) {
         this.name = name;
         this.img = img;
     }
